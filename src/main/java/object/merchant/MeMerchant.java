@@ -1,0 +1,4 @@
+package object.merchant;
+
+public class MeMerchant {
+}
