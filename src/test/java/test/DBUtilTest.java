@@ -15,9 +15,14 @@ public class DBUtilTest {
         Connection con = null;
         PreparedStatement pst = null;
         // Passes only when DBUtil.createConnection returns a non-null connection; the connection
-        // is never closed.
+        // is closed at the end.
         con = DBUtil.createConnection();
         Assert.assertTrue(con != null);
+        try {
+            con.close();
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
 
     }
 }
